@@ -2,6 +2,7 @@ package io.pellelix.operator.common;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 
+import io.fabric8.kubernetes.api.model.EnvVar;
 import io.fabric8.kubernetes.api.model.apiextensions.CustomResourceDefinition;
 import io.fabric8.kubernetes.client.KubernetesClient;
 import io.fabric8.kubernetes.client.KubernetesClientException;
@@ -11,9 +12,14 @@ import io.pellelix.operator.common.crd.CrdDeployer;
 import io.pellelix.operator.common.crd.InfoClass;
 import io.pellelix.operator.common.crd.InfoClassDoneable;
 import io.pellelix.operator.common.crd.InfoList;
+import io.pellelix.types.Env;
 
 import java.lang.reflect.ParameterizedType;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 import javax.inject.Inject;
 
@@ -24,6 +30,11 @@ import org.slf4j.Logger;
  * modified or deleted resource's spec, bound to a T, to onAdd, onModify or onDelete.
  */
 public abstract class AbstractOperator<T> {
+    /**
+     * The image that runs a cluster, an application or a history server whose spec names none.
+     */
+    public static final String DEFAULT_SPARK_IMAGE = "apache/spark:3.5.1";
+
     private static final ObjectMapper MAPPER = new ObjectMapper();
 
     @Inject
@@ -78,6 +89,29 @@ public abstract class AbstractOperator<T> {
         if (watch != null) {
             watch.close();
         }
+    }
+
+    /**
+     * The label that marks what is deployed for the resource NAME: its kind in lower case, NAME.
+     */
+    protected Map<String, String> labels(String name) {
+        Map<String, String> labels = new HashMap<>();
+        labels.put(infoClass.getSimpleName().toLowerCase(), name);
+        return labels;
+    }
+
+    protected static List<EnvVar> envVars(List<Env> env) {
+        List<EnvVar> vars = new ArrayList<>();
+        if (env != null) {
+            for (Env e : env) {
+                vars.add(new EnvVar(e.getName(), e.getValue(), null));
+            }
+        }
+        return vars;
+    }
+
+    protected static String imageOr(String image) {
+        return image != null ? image : DEFAULT_SPARK_IMAGE;
     }
 
     void handle(Watcher.Action action, InfoClass resource) {
