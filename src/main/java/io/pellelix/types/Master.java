@@ -22,8 +22,8 @@ import java.util.Map;
 @RegisterForReflection
 public class Master {
 
-    @JsonProperty("instances")
     // 1 when the key is absent; an explicit JSON null gives null.
+    @JsonProperty("instances")
     private Integer instances = 1;
 
     @JsonIgnore

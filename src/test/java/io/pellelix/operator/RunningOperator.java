@@ -1,5 +1,8 @@
 package io.pellelix.operator;
 
+import io.fabric8.kubernetes.api.model.Pod;
+import io.fabric8.kubernetes.api.model.Service;
+import io.fabric8.kubernetes.api.model.apps.Deployment;
 import io.fabric8.kubernetes.client.ConfigBuilder;
 import io.fabric8.kubernetes.client.DefaultKubernetesClient;
 import io.fabric8.kubernetes.client.KubernetesClient;
@@ -87,6 +90,18 @@ public final class RunningOperator implements AutoCloseable {
         if (connection.getResponseCode() >= 300) {
             throw new IOException(method + " " + kind + name + ": " + connection.getResponseCode());
         }
+    }
+
+    public Deployment deployment(String name) {
+        return client.apps().deployments().withName(name).get();
+    }
+
+    public Service service(String name) {
+        return client.services().withName(name).get();
+    }
+
+    public Pod pod(String name) {
+        return client.pods().withName(name).get();
     }
 
     /**

@@ -34,12 +34,8 @@ class AppOperatorTest {
         return "{\"apiVersion\":\"pellelix.io/v1\",\"kind\":\"SparkApplication\",\"metadata\":{\"name\":\"" + name + "\"},\"spec\":" + spec + "}";
     }
 
-    private static Pod pod(String name) {
-        return operator.client.pods().withName(name).get();
-    }
-
     private static List<String> submitCommand(String name) {
-        return pod(name + "-submit").getSpec().getContainers().get(0).getCommand();
+        return operator.pod(name + "-submit").getSpec().getContainers().get(0).getCommand();
     }
 
     /**
@@ -61,7 +57,7 @@ class AppOperatorTest {
                 + "\"arguments\":[\"100\",\"fast\"],\"executor\":{\"instances\":2,\"memory\":\"1g\"},"
                 + "\"deps\":{\"jars\":[\"http://repo/a.jar\",\"http://repo/b.jar\"]}}"));
         operator.create("SparkApplication", app("short", "{\"mainApplicationFile\":\"local:///opt/app.py\"}"));
-        await(() -> pod("pi-submit") != null && pod("short-submit") != null);
+        await(() -> operator.pod("pi-submit") != null && operator.pod("short-submit") != null);
 
         List<String> expected = base("pi", "--class", "org.example.Pi");
         expected.addAll(Arrays.asList("--conf", "spark.executor.instances=2", "--conf", "spark.executor.memory=1g",
@@ -70,8 +66,8 @@ class AppOperatorTest {
                 "--conf", "spark.kubernetes.mountDependencies.maxSimultaneousDownloads=5",
                 "local:///opt/pi.jar", "100", "fast"));
         assertEquals(expected, submitCommand("pi"));
-        assertEquals("Never", pod("pi-submit").getSpec().getRestartPolicy());
-        assertEquals(Map.of("sparkapplication", "pi"), pod("pi-submit").getMetadata().getLabels());
+        assertEquals("Never", operator.pod("pi-submit").getSpec().getRestartPolicy());
+        assertEquals(Map.of("sparkapplication", "pi"), operator.pod("pi-submit").getMetadata().getLabels());
         expected = base("short");
         expected.add("local:///opt/app.py");
         assertEquals(expected, submitCommand("short"));
@@ -80,10 +76,10 @@ class AppOperatorTest {
         operator.client.pods().create(new PodBuilder().withNewMetadata().withName("pi-driver").addToLabels("sparkapplication", "pi")
                 .endMetadata().withNewSpec().addNewContainer().withName("driver").withImage(IMAGE).endContainer().endSpec().build());
         operator.delete("SparkApplication", "pi");
-        await(() -> pod("pi-submit") == null && pod("pi-driver") == null);
+        await(() -> operator.pod("pi-submit") == null && operator.pod("pi-driver") == null);
         assertEquals(expected, submitCommand("short"));
         operator.delete("SparkApplication", "short");
-        await(() -> pod("short-submit") == null);
+        await(() -> operator.pod("short-submit") == null);
     }
 
     @Test
@@ -92,21 +88,21 @@ class AppOperatorTest {
                 + "\"env\":[{\"name\":\"MODE\",\"value\":\"x\"}],\"executor\":{\"cores\":3},"
                 + "\"deps\":{\"files\":[\"f.txt\"],\"pyFiles\":[\"a.py\",\"b.py\"],\"jarsDownloadDir\":\"/jars\","
                 + "\"filesDownloadDir\":\"/files\",\"downloadTimeout\":30,\"maxSimultaneousDownloads\":null}}"));
-        await(() -> pod("full-submit") != null);
+        await(() -> operator.pod("full-submit") != null);
         List<String> expected = base("full");
         expected.addAll(Arrays.asList("--conf", "spark.executor.cores=3", "--files", "f.txt", "--py-files", "a.py,b.py",
                 "--conf", "spark.kubernetes.mountDependencies.jarsDownloadDir=/jars",
                 "--conf", "spark.kubernetes.mountDependencies.filesDownloadDir=/files",
                 "--conf", "spark.kubernetes.mountDependencies.timeout=30", "local:///opt/job.py"));
         assertEquals(expected, submitCommand("full"));
-        assertEquals("MODE", pod("full-submit").getSpec().getContainers().get(0).getEnv().get(0).getName());
+        assertEquals("MODE", operator.pod("full-submit").getSpec().getContainers().get(0).getEnv().get(0).getName());
 
         operator.replace("SparkApplication", "full", app("full", "{\"mainApplicationFile\":\"local:///opt/job2.py\",\"arguments\":[\"2\"]}"));
         expected = base("full");
         expected.addAll(Arrays.asList("local:///opt/job2.py", "2"));
         List<String> changed = expected;
         await(() -> {
-            Pod submit = pod("full-submit");
+            Pod submit = operator.pod("full-submit");
             return submit != null && changed.equals(submit.getSpec().getContainers().get(0).getCommand());
         });
     }

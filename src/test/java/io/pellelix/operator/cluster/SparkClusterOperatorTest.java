@@ -34,14 +34,6 @@ class SparkClusterOperatorTest {
         return "{\"apiVersion\":\"pellelix.io/v1\",\"kind\":\"SparkCluster\",\"metadata\":{\"name\":\"" + name + "\"},\"spec\":" + spec + "}";
     }
 
-    private static Deployment deployment(String name) {
-        return operator.client.apps().deployments().withName(name).get();
-    }
-
-    private static Service service(String name) {
-        return operator.client.services().withName(name).get();
-    }
-
     private static Container container(Deployment deployment) {
         return deployment.getSpec().getTemplate().getSpec().getContainers().get(0);
     }
@@ -51,11 +43,11 @@ class SparkClusterOperatorTest {
         operator.create("SparkCluster", cluster("spark", "{\"master\":{\"instances\":1},\"worker\":{\"instances\":2},"
                 + "\"customImage\":\"my/spark:1\",\"env\":[{\"name\":\"SPARK_MODE\",\"value\":\"test\"}]}"));
         operator.create("SparkCluster", cluster("bystander", "{}"));
-        await(() -> deployment("spark-m") != null && deployment("spark-w") != null && service("spark") != null
-                && service("spark-ui") != null && service("bystander-ui") != null);
+        await(() -> operator.deployment("spark-m") != null && operator.deployment("spark-w") != null && operator.service("spark") != null
+                && operator.service("spark-ui") != null && operator.service("bystander-ui") != null);
 
-        Deployment master = deployment("spark-m");
-        Deployment worker = deployment("spark-w");
+        Deployment master = operator.deployment("spark-m");
+        Deployment worker = operator.deployment("spark-w");
         assertEquals(1, master.getSpec().getReplicas());
         assertEquals(2, worker.getSpec().getReplicas());
         assertEquals(List.of("/opt/spark/bin/spark-class", "org.apache.spark.deploy.master.Master"), container(master).getCommand());
@@ -65,26 +57,26 @@ class SparkClusterOperatorTest {
         assertEquals(List.of(new EnvVar("SPARK_MODE", "test", null)), container(master).getEnv());
         assertEquals(List.of(new EnvVar("SPARK_MODE", "test", null)), container(worker).getEnv());
         assertEquals(Map.of("sparkcluster", "spark"), master.getMetadata().getLabels());
-        assertEquals(Map.of("sparkcluster", "spark", "spark-role", "master"), service("spark").getSpec().getSelector());
-        assertEquals(7077, service("spark").getSpec().getPorts().get(0).getPort());
-        assertEquals(8080, service("spark-ui").getSpec().getPorts().get(0).getPort());
+        assertEquals(Map.of("sparkcluster", "spark", "spark-role", "master"), operator.service("spark").getSpec().getSelector());
+        assertEquals(7077, operator.service("spark").getSpec().getPorts().get(0).getPort());
+        assertEquals(8080, operator.service("spark-ui").getSpec().getPorts().get(0).getPort());
 
         operator.replace("SparkCluster", "spark", cluster("spark", "{\"master\":{\"instances\":1},\"worker\":{\"instances\":3}}"));
-        await(() -> deployment("spark-w").getSpec().getReplicas() == 3);
-        assertEquals(AbstractOperator.DEFAULT_SPARK_IMAGE, container(deployment("spark-w")).getImage());
+        await(() -> operator.deployment("spark-w").getSpec().getReplicas() == 3);
+        assertEquals(AbstractOperator.DEFAULT_SPARK_IMAGE, container(operator.deployment("spark-w")).getImage());
 
         operator.delete("SparkCluster", "spark");
-        await(() -> deployment("spark-m") == null && deployment("spark-w") == null && service("spark") == null
-                && service("spark-ui") == null);
-        assertEquals(1, deployment("bystander-w").getSpec().getReplicas());
-        assertEquals(8080, service("bystander-ui").getSpec().getPorts().get(0).getPort());
+        await(() -> operator.deployment("spark-m") == null && operator.deployment("spark-w") == null && operator.service("spark") == null
+                && operator.service("spark-ui") == null);
+        assertEquals(1, operator.deployment("bystander-w").getSpec().getReplicas());
+        assertEquals(8080, operator.service("bystander-ui").getSpec().getPorts().get(0).getPort());
     }
 
     @Test
     void anEmptySpecGivesOneMasterAndOneWorkerOnTheDefaultImage() throws Exception {
         operator.create("SparkCluster", cluster("plain", "{}"));
-        await(() -> deployment("plain-m") != null && deployment("plain-w") != null);
-        for (Deployment deployment : List.of(deployment("plain-m"), deployment("plain-w"))) {
+        await(() -> operator.deployment("plain-m") != null && operator.deployment("plain-w") != null);
+        for (Deployment deployment : List.of(operator.deployment("plain-m"), operator.deployment("plain-w"))) {
             assertEquals(1, deployment.getSpec().getReplicas());
             assertEquals(AbstractOperator.DEFAULT_SPARK_IMAGE, container(deployment).getImage());
             assertEquals(List.of(), container(deployment).getEnv());

@@ -36,14 +36,6 @@ class HistoryServerOperatorTest {
         return "{\"apiVersion\":\"pellelix.io/v1\",\"kind\":\"SparkHistoryServer\",\"metadata\":{\"name\":\"" + name + "\"},\"spec\":" + spec + "}";
     }
 
-    private static Deployment deployment(String name) {
-        return operator.client.apps().deployments().withName(name).get();
-    }
-
-    private static Service service(String name) {
-        return operator.client.services().withName(name).get();
-    }
-
     private static PersistentVolumeClaim claim(String name) {
         return operator.client.persistentVolumeClaims().withName(name).get();
     }
@@ -52,11 +44,11 @@ class HistoryServerOperatorTest {
     void aServerWithASharedVolumeIsDeployedAndRemoved() throws Exception {
         operator.create("SparkHistoryServer", server("history", "{\"logDirectory\":\"file:/history/events\","
                 + "\"sharedVolume\":{\"size\":\"1Gi\",\"mountPath\":\"/history\"}}"));
-        await(() -> deployment("history") != null && service("history") != null && claim("history-claim") != null);
+        await(() -> operator.deployment("history") != null && operator.service("history") != null && claim("history-claim") != null);
 
         assertEquals(List.of("ReadWriteMany"), claim("history-claim").getSpec().getAccessModes());
         assertEquals("1Gi", claim("history-claim").getSpec().getResources().getRequests().get("storage").getAmount());
-        Deployment deployment = deployment("history");
+        Deployment deployment = operator.deployment("history");
         assertEquals(1, deployment.getSpec().getReplicas());
         PodSpec pod = deployment.getSpec().getTemplate().getSpec();
         Container container = pod.getContainers().get(0);
@@ -67,23 +59,23 @@ class HistoryServerOperatorTest {
         assertEquals("/history", container.getVolumeMounts().get(0).getMountPath());
         assertEquals(container.getVolumeMounts().get(0).getName(), pod.getVolumes().get(0).getName());
         assertEquals("history-claim", pod.getVolumes().get(0).getPersistentVolumeClaim().getClaimName());
-        assertEquals(Map.of("sparkhistoryserver", "history"), service("history").getSpec().getSelector());
-        assertEquals(18080, service("history").getSpec().getPorts().get(0).getPort());
+        assertEquals(Map.of("sparkhistoryserver", "history"), operator.service("history").getSpec().getSelector());
+        assertEquals(18080, operator.service("history").getSpec().getPorts().get(0).getPort());
 
         operator.delete("SparkHistoryServer", "history");
-        await(() -> deployment("history") == null && service("history") == null && claim("history-claim") == null);
+        await(() -> operator.deployment("history") == null && operator.service("history") == null && claim("history-claim") == null);
     }
 
     @Test
     void aServerWithoutASharedVolumeHasNoClaimAndNoMount() throws Exception {
         operator.create("SparkHistoryServer", server("plain", "{\"logDirectory\":\"s3a://logs/\"}"));
-        await(() -> deployment("plain") != null && service("plain") != null);
-        PodSpec pod = deployment("plain").getSpec().getTemplate().getSpec();
+        await(() -> operator.deployment("plain") != null && operator.service("plain") != null);
+        PodSpec pod = operator.deployment("plain").getSpec().getTemplate().getSpec();
         assertEquals(List.of(), pod.getVolumes());
         assertEquals(List.of(), pod.getContainers().get(0).getVolumeMounts());
         assertNull(claim("plain-claim"));
 
         operator.delete("SparkHistoryServer", "plain");
-        await(() -> deployment("plain") == null && service("plain") == null);
+        await(() -> operator.deployment("plain") == null && operator.service("plain") == null);
     }
 }
