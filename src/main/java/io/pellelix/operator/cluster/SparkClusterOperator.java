@@ -1,8 +1,6 @@
 package io.pellelix.operator.cluster;
 
 import io.fabric8.kubernetes.api.model.ContainerPort;
-import io.fabric8.kubernetes.api.model.Service;
-import io.fabric8.kubernetes.api.model.ServiceBuilder;
 import io.fabric8.kubernetes.api.model.apps.Deployment;
 import io.fabric8.kubernetes.api.model.apps.DeploymentBuilder;
 import io.pellelix.operator.common.AbstractOperator;
@@ -33,8 +31,8 @@ public class SparkClusterOperator extends AbstractOperator<SparkCluster> {
     protected void onAdd(SparkCluster cluster, String name) {
         log.info("Deploying Spark cluster {}", name);
         deployments(cluster, name);
-        client.services().inNamespace(namespace).createOrReplace(service(name, name, 7077));
-        client.services().inNamespace(namespace).createOrReplace(service(name, name + "-ui", 8080));
+        client.services().inNamespace(namespace).createOrReplace(service(name, name, roleLabels(name, "master"), 7077));
+        client.services().inNamespace(namespace).createOrReplace(service(name, name + "-ui", roleLabels(name, "master"), 8080));
     }
 
     @Override
@@ -91,16 +89,6 @@ public class SparkClusterOperator extends AbstractOperator<SparkCluster> {
                 .endContainer()
                 .endSpec()
                 .endTemplate()
-                .endSpec()
-                .build();
-    }
-
-    private Service service(String cluster, String name, int port) {
-        return new ServiceBuilder()
-                .withNewMetadata().withName(name).withLabels(labels(cluster)).endMetadata()
-                .withNewSpec()
-                .withSelector(roleLabels(cluster, "master"))
-                .addNewPort().withPort(port).withNewTargetPort(port).endPort()
                 .endSpec()
                 .build();
     }

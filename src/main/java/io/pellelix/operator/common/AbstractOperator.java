@@ -3,6 +3,8 @@ package io.pellelix.operator.common;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import io.fabric8.kubernetes.api.model.EnvVar;
+import io.fabric8.kubernetes.api.model.Service;
+import io.fabric8.kubernetes.api.model.ServiceBuilder;
 import io.fabric8.kubernetes.api.model.apiextensions.CustomResourceDefinition;
 import io.fabric8.kubernetes.client.KubernetesClient;
 import io.fabric8.kubernetes.client.KubernetesClientException;
@@ -98,6 +100,19 @@ public abstract class AbstractOperator<T> {
         Map<String, String> labels = new HashMap<>();
         labels.put(infoClass.getSimpleName().toLowerCase(), name);
         return labels;
+    }
+
+    /**
+     * A Service NAME, labelled for the resource OWNER, that sends PORT to the pods SELECTOR picks.
+     */
+    protected Service service(String owner, String name, Map<String, String> selector, int port) {
+        return new ServiceBuilder()
+                .withNewMetadata().withName(name).withLabels(labels(owner)).endMetadata()
+                .withNewSpec()
+                .withSelector(selector)
+                .addNewPort().withPort(port).withNewTargetPort(port).endPort()
+                .endSpec()
+                .build();
     }
 
     protected static List<EnvVar> envVars(List<Env> env) {

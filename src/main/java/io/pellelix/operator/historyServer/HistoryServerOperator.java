@@ -6,8 +6,6 @@ import io.fabric8.kubernetes.api.model.PersistentVolumeClaim;
 import io.fabric8.kubernetes.api.model.PersistentVolumeClaimBuilder;
 import io.fabric8.kubernetes.api.model.PodSpecBuilder;
 import io.fabric8.kubernetes.api.model.Quantity;
-import io.fabric8.kubernetes.api.model.Service;
-import io.fabric8.kubernetes.api.model.ServiceBuilder;
 import io.fabric8.kubernetes.api.model.apps.Deployment;
 import io.fabric8.kubernetes.api.model.apps.DeploymentBuilder;
 import io.pellelix.operator.common.AbstractOperator;
@@ -37,7 +35,7 @@ public class HistoryServerOperator extends AbstractOperator<SparkHistoryServer> 
     protected void onAdd(SparkHistoryServer server, String name) {
         log.info("Deploying Spark history server {}", name);
         onModify(server, name);
-        client.services().inNamespace(namespace).createOrReplace(service(name));
+        client.services().inNamespace(namespace).createOrReplace(service(name, name, labels(name), PORT));
     }
 
     @Override
@@ -90,16 +88,6 @@ public class HistoryServerOperator extends AbstractOperator<SparkHistoryServer> 
                 .withNewMetadata().withLabels(labels).endMetadata()
                 .withSpec(pod.withContainers(container.build()).build())
                 .endTemplate()
-                .endSpec()
-                .build();
-    }
-
-    private Service service(String name) {
-        return new ServiceBuilder()
-                .withNewMetadata().withName(name).withLabels(labels(name)).endMetadata()
-                .withNewSpec()
-                .withSelector(labels(name))
-                .addNewPort().withPort(PORT).withNewTargetPort(PORT).endPort()
                 .endSpec()
                 .build();
     }

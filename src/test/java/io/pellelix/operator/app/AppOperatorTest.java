@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import io.fabric8.kubernetes.api.model.Pod;
 import io.fabric8.kubernetes.api.model.PodBuilder;
 import io.pellelix.operator.RunningOperator;
+import io.pellelix.operator.common.AbstractOperator;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -17,7 +18,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class AppOperatorTest {
-    private static final String IMAGE = "apache/spark:3.5.1";
+    private static final String IMAGE = AbstractOperator.DEFAULT_SPARK_IMAGE;
     private static RunningOperator operator;
 
     @BeforeAll
