@@ -32,20 +32,20 @@ public class SDKEntrypoint_Bean implements InjectableBean {
     private final Set types;
     private final SDKEntrypoint_ClientProxy proxy;
 
-    public SDKEntrypoint_Bean(Supplier injectionPointSupplier) {
+    public SDKEntrypoint_Bean(Supplier logDelegateSupplier) {
         Set qualifiers = new HashSet();
         qualifiers.add(Default.Literal.INSTANCE);
-        Set qualifiers0 = new HashSet();
-        qualifiers0.add(InjectLiteral.INSTANCE);
-        this.injectProviderSupplier1 = new FixedValueSupplier(new CurrentInjectionPointProvider(this, injectionPointSupplier, org.slf4j.Logger.class, qualifiers, qualifiers0, Reflections.findField(io.pellelix.operator.SDKEntrypoint.class, "log"), -1));
+        Set annotations = new HashSet();
+        annotations.add(InjectLiteral.INSTANCE);
+        this.injectProviderSupplier1 = new FixedValueSupplier(new CurrentInjectionPointProvider(this, logDelegateSupplier, org.slf4j.Logger.class, qualifiers, annotations, Reflections.findField(io.pellelix.operator.SDKEntrypoint.class, "log"), -1));
         // The "operators" field is a built-in Instance of every AbstractOperator bean, whatever its
         // type argument and qualifiers.
         Set qualifiers1 = new HashSet();
         qualifiers1.add(Any.Literal.INSTANCE);
-        Set qualifiers2 = new HashSet();
-        qualifiers2.add(InjectLiteral.INSTANCE);
-        qualifiers2.add(Any.Literal.INSTANCE);
-        this.injectProviderSupplier2 = new FixedValueSupplier(new InstanceProvider(new ParameterizedTypeImpl(Instance.class, new ParameterizedTypeImpl(AbstractOperator.class, WildcardTypeImpl.defaultInstance())), qualifiers1, this, qualifiers2, Reflections.findField(io.pellelix.operator.SDKEntrypoint.class, "operators"), -1));
+        Set annotations1 = new HashSet();
+        annotations1.add(InjectLiteral.INSTANCE);
+        annotations1.add(Any.Literal.INSTANCE);
+        this.injectProviderSupplier2 = new FixedValueSupplier(new InstanceProvider(new ParameterizedTypeImpl(Instance.class, new ParameterizedTypeImpl(AbstractOperator.class, WildcardTypeImpl.defaultInstance())), qualifiers1, this, annotations1, Reflections.findField(io.pellelix.operator.SDKEntrypoint.class, "operators"), -1));
         Set set = new HashSet();
         set.add(io.pellelix.operator.SDKEntrypoint.class);
         set.add(Object.class);

@@ -26,15 +26,15 @@ public class SparkOperatorEntrypoint_Bean implements InjectableBean {
     private final Set types;
     private final SparkOperatorEntrypoint_ClientProxy proxy;
 
-    public SparkOperatorEntrypoint_Bean(Supplier injectProviderSupplier1, Supplier injectionPointSupplier) {
+    public SparkOperatorEntrypoint_Bean(Supplier injectProviderSupplier1, Supplier logDelegateSupplier) {
         this.injectProviderSupplier1 = injectProviderSupplier1;
         Set qualifiers = new HashSet();
         qualifiers.add(Default.Literal.INSTANCE);
-        Set qualifiers0 = new HashSet();
-        qualifiers0.add(InjectLiteral.INSTANCE);
+        Set annotations = new HashSet();
+        annotations.add(InjectLiteral.INSTANCE);
         // The "log" field is injected through the current injection point, so the provider sees
         // org.slf4j.Logger with @Default and the @Inject annotation of that field.
-        this.injectProviderSupplier2 = new FixedValueSupplier(new CurrentInjectionPointProvider(this, injectionPointSupplier, org.slf4j.Logger.class, qualifiers, qualifiers0, Reflections.findField(io.pellelix.operator.SparkOperatorEntrypoint.class, "log"), -1));
+        this.injectProviderSupplier2 = new FixedValueSupplier(new CurrentInjectionPointProvider(this, logDelegateSupplier, org.slf4j.Logger.class, qualifiers, annotations, Reflections.findField(io.pellelix.operator.SparkOperatorEntrypoint.class, "log"), -1));
         Set set = new HashSet();
         set.add(io.pellelix.operator.SparkOperatorEntrypoint.class);
         set.add(Object.class);

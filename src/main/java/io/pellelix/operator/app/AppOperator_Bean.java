@@ -73,20 +73,17 @@ public class AppOperator_Bean implements InjectableBean<AppOperator> {
         InjectableReferenceProvider log_InjectableReferenceProvider = log_Supplier.get();
         // A child of the bean's creational context ties any dependent objects of the logger to
         // this operator's lifecycle.
-        Object logProvider = log_InjectableReferenceProvider.get(CreationalContextImpl.child(log_InjectableReferenceProvider, creationalContext));
-        Reflections.writeField(AppOperator.class, "log", instance, logProvider);
+        Reflections.writeField(AppOperator.class, "log", instance, log_InjectableReferenceProvider.get(CreationalContextImpl.child(log_InjectableReferenceProvider, creationalContext)));
         
         InjectableReferenceProvider crdDeployer_InjectableReferenceProvider = crdDeployer_Supplier.get();
-        Object crdDeployerProvider = crdDeployer_InjectableReferenceProvider.get(CreationalContextImpl.child(crdDeployer_InjectableReferenceProvider, creationalContext));
         // The declaring class chooses which field is written. crdDeployer belongs to
         // AbstractOperator.
-        Reflections.writeField(AbstractOperator.class, "crdDeployer", instance, crdDeployerProvider);
+        Reflections.writeField(AbstractOperator.class, "crdDeployer", instance, crdDeployer_InjectableReferenceProvider.get(CreationalContextImpl.child(crdDeployer_InjectableReferenceProvider, creationalContext)));
         
         InjectableReferenceProvider log_InjectableReferenceProvider_0 = log_Supplier_0.get();
-        Object logProvider_0 = log_InjectableReferenceProvider_0.get(CreationalContextImpl.child(log_InjectableReferenceProvider_0, creationalContext));
         // This must name AbstractOperator, not AppOperator. Otherwise the subclass log is written
         // twice and the inherited one stays unset.
-        Reflections.writeField(AbstractOperator.class, "log", instance, logProvider_0);
+        Reflections.writeField(AbstractOperator.class, "log", instance, log_InjectableReferenceProvider_0.get(CreationalContextImpl.child(log_InjectableReferenceProvider_0, creationalContext)));
         return instance;
     }
 

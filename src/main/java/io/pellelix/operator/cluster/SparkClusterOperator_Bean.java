@@ -73,20 +73,17 @@ public class SparkClusterOperator_Bean implements InjectableBean<SparkClusterOpe
         InjectableReferenceProvider log_InjectableReferenceProvider = log_Supplier.get();
         // Each dependency gets its own child creational context, so its dependents are released
         // together with this operator.
-        Object logProvider = log_InjectableReferenceProvider.get(CreationalContextImpl.child(log_InjectableReferenceProvider, creationalContext));
-        Reflections.writeField(SparkClusterOperator.class, "log", instance, logProvider);
+        Reflections.writeField(SparkClusterOperator.class, "log", instance, log_InjectableReferenceProvider.get(CreationalContextImpl.child(log_InjectableReferenceProvider, creationalContext)));
         
         InjectableReferenceProvider crdDeployer_InjectableReferenceProvider = crdDeployer_Supplier.get();
-        Object crdDeployerProvider = crdDeployer_InjectableReferenceProvider.get(CreationalContextImpl.child(crdDeployer_InjectableReferenceProvider, creationalContext));
         // Passing AbstractOperator.class makes the write land on the inherited field, where
         // crdDeployer is declared.
-        Reflections.writeField(AbstractOperator.class, "crdDeployer", instance, crdDeployerProvider);
+        Reflections.writeField(AbstractOperator.class, "crdDeployer", instance, crdDeployer_InjectableReferenceProvider.get(CreationalContextImpl.child(crdDeployer_InjectableReferenceProvider, creationalContext)));
         
         InjectableReferenceProvider log_InjectableReferenceProvider_0 = log_Supplier_0.get();
-        Object logProvider_0 = log_InjectableReferenceProvider_0.get(CreationalContextImpl.child(log_InjectableReferenceProvider_0, creationalContext));
         // The class argument selects the hidden superclass log. Using SparkClusterOperator here
         // would leave that field null.
-        Reflections.writeField(AbstractOperator.class, "log", instance, logProvider_0);
+        Reflections.writeField(AbstractOperator.class, "log", instance, log_InjectableReferenceProvider_0.get(CreationalContextImpl.child(log_InjectableReferenceProvider_0, creationalContext)));
         return instance;
     }
 

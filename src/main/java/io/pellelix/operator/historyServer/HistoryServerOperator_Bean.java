@@ -12,14 +12,12 @@ import io.quarkus.arc.Reflections;
 import io.pellelix.operator.common.AbstractOperator;
 import io.pellelix.types.SparkHistoryServer;
 
-import java.lang.reflect.Member;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.function.Supplier;
 
 import javax.enterprise.context.spi.Context;
-import javax.enterprise.context.spi.Contextual;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.enterprise.inject.Default;
 import javax.enterprise.inject.literal.InjectLiteral;
@@ -51,8 +49,7 @@ public class HistoryServerOperator_Bean implements InjectableBean {
         annotations.add(InjectLiteral.INSTANCE);
         // The logger provider is bound to the "log" field of HistoryServerOperator, so a producer
         // reading the current injection point sees that field.
-        CurrentInjectionPointProvider instanceProvider = new CurrentInjectionPointProvider(this, historyLogDelegateSupplier, Logger.class, qualifiers, annotations, (Member)Reflections.findField(HistoryServerOperator.class, "log"), -1);
-        historyLogSupplier = (Supplier) new FixedValueSupplier(instanceProvider);
+        historyLogSupplier = new FixedValueSupplier(new CurrentInjectionPointProvider(this, historyLogDelegateSupplier, Logger.class, qualifiers, annotations, Reflections.findField(HistoryServerOperator.class, "log"), -1));
         this.crdDeployerSupplier = crdDeployerProviderSupplier;
         Set qualifiers1 = new HashSet<>();
         qualifiers1.add(Default.Literal.INSTANCE);
@@ -60,8 +57,7 @@ public class HistoryServerOperator_Bean implements InjectableBean {
         annotations1.add(InjectLiteral.INSTANCE);
         // Same binding for the "log" field declared on AbstractOperator. The two same-named fields
         // get separate providers and are injected separately.
-        CurrentInjectionPointProvider instanceProvider1 = new CurrentInjectionPointProvider(this, operatorLogDelegateSupplier, Logger.class, qualifiers1, annotations1, (Member)Reflections.findField(AbstractOperator.class, "log"), -1);
-        operatorLogSupplier = (Supplier) new FixedValueSupplier(instanceProvider1);
+        operatorLogSupplier = new FixedValueSupplier(new CurrentInjectionPointProvider(this, operatorLogDelegateSupplier, Logger.class, qualifiers1, annotations1, Reflections.findField(AbstractOperator.class, "log"), -1));
         Set types = new HashSet<>();
         // The bean is listed as AbstractOperator<SparkHistoryServer>, so injection points of that
         // parameterized type resolve here.
@@ -73,38 +69,30 @@ public class HistoryServerOperator_Bean implements InjectableBean {
 
     public HistoryServerOperator create(CreationalContext creationalContext) {
         final HistoryServerOperator instance = new HistoryServerOperator();
-        Object instanceProvider = historyLogSupplier.get();
+        InjectableReferenceProvider historyLogProvider = (InjectableReferenceProvider) historyLogSupplier.get();
         // Each dependency gets a child of the caller's creational context, so objects it creates
         // are tied to this instance's lifecycle.
-        CreationalContextImpl ctx = CreationalContextImpl.child((InjectableReferenceProvider)instanceProvider, (CreationalContext)creationalContext);
-        Object reference = ((InjectableReferenceProvider)instanceProvider).get((CreationalContext)ctx);
+        Reflections.writeField(HistoryServerOperator.class, "log", instance, historyLogProvider.get(CreationalContextImpl.child(historyLogProvider, creationalContext)));
 
-        Reflections.writeField(HistoryServerOperator.class, "log", instance, reference);
-        Object instanceProvider1 = crdDeployerSupplier.get();
-        CreationalContextImpl ctx1 = CreationalContextImpl.child((InjectableReferenceProvider)instanceProvider1, (CreationalContext)creationalContext);
-        Object reference1 = ((InjectableReferenceProvider)instanceProvider1).get((CreationalContext)ctx1);
-
+        InjectableReferenceProvider crdDeployerProvider = (InjectableReferenceProvider) crdDeployerSupplier.get();
         // Each field write names the class that declares the field, which keeps the superclass
         // "log" apart from the subclass "log".
-        Reflections.writeField(AbstractOperator.class, "crdDeployer", instance, reference1);
-        Object instanceProvider2 = operatorLogSupplier.get();
-        CreationalContextImpl ctx2 = CreationalContextImpl.child((InjectableReferenceProvider)instanceProvider2, (CreationalContext)creationalContext);
-        Object reference2 = ((InjectableReferenceProvider)instanceProvider2).get((CreationalContext)ctx2);
+        Reflections.writeField(AbstractOperator.class, "crdDeployer", instance, crdDeployerProvider.get(CreationalContextImpl.child(crdDeployerProvider, creationalContext)));
 
-        Reflections.writeField(AbstractOperator.class, "log", instance, reference2);
-        return (HistoryServerOperator)instance;
+        InjectableReferenceProvider operatorLogProvider = (InjectableReferenceProvider) operatorLogSupplier.get();
+        Reflections.writeField(AbstractOperator.class, "log", instance, operatorLogProvider.get(CreationalContextImpl.child(operatorLogProvider, creationalContext)));
+        return instance;
     }
 
     public HistoryServerOperator get(CreationalContext creationalContext) {
-        ArcContainer cc = Arc.container();
+        ArcContainer container = Arc.container();
         // The creationalContext argument is ignored. A fresh context becomes the parent if the
         // singleton context has to create the instance.
-        CreationalContextImpl parent = new CreationalContextImpl((Contextual)this);
-        Context context = cc.getActiveContext((Class)Singleton.class);
+        CreationalContextImpl parent = new CreationalContextImpl(this);
+        Context context = container.getActiveContext(Singleton.class);
         // The singleton context returns its existing instance and calls create() only when none
         // exists yet.
-        Object instance = context.get((Contextual)this, (CreationalContext)parent);
-        return (HistoryServerOperator)instance;
+        return (HistoryServerOperator) context.get(this, parent);
     }
 
     public String getIdentifier() {
