@@ -12386,14 +12386,14 @@ public class AutoFeature implements Feature {
             // The one-argument Class.forName initializes the class, so its static initializer runs
             // during the image build. The name is resolved through AutoFeature's class loader. A
             // typo or a renamed class here is never reported; the registration is just dropped.
-            Class serializationClass = Class.forName("io.fabric8.openshift.api.model.CustomDeploymentStrategyParams");
+            Class clazz = Class.forName("io.fabric8.openshift.api.model.CustomDeploymentStrategyParams");
             // All three arrays are read before any register call. If a lookup fails, for example
             // because a member signature names a type that can't be loaded, nothing is registered.
             // Only a failure inside register itself can leave the class partly registered.
-            Constructor[] declaredConstructors = serializationClass.getDeclaredConstructors();
+            Constructor[] declaredConstructors = clazz.getDeclaredConstructors();
             // getDeclaredMethods includes private and static methods but no inherited ones.
-            Method[] declaredMethods = serializationClass.getDeclaredMethods();
-            Field[] declaredFields = serializationClass.getDeclaredFields();
+            Method[] declaredMethods = clazz.getDeclaredMethods();
+            Field[] declaredFields = clazz.getDeclaredFields();
             // The cast makes the Executable varargs overload explicit. The array is passed as the
             // argument list itself rather than being wrapped. Constructors are registered first,
             // so a failure in a later register call still leaves them registered.
@@ -12414,10 +12414,10 @@ public class AutoFeature implements Feature {
      */
     private static void registerClass909() {
         try {
-            Class serializationClass = Class.forName("io.fabric8.kubernetes.api.model.DoneableNodeCondition");
-            Constructor[] declaredConstructors = serializationClass.getDeclaredConstructors();
-            Method[] declaredMethods = serializationClass.getDeclaredMethods();
-            Field[] declaredFields = serializationClass.getDeclaredFields();
+            Class clazz = Class.forName("io.fabric8.kubernetes.api.model.DoneableNodeCondition");
+            Constructor[] declaredConstructors = clazz.getDeclaredConstructors();
+            Method[] declaredMethods = clazz.getDeclaredMethods();
+            Field[] declaredFields = clazz.getDeclaredFields();
             RuntimeReflection.register((Executable[]) declaredConstructors);
             RuntimeReflection.register((Executable[]) declaredMethods);
             RuntimeReflection.register(false, declaredFields);
@@ -12433,10 +12433,10 @@ public class AutoFeature implements Feature {
      */
     private static void registerClass1094() {
         try {
-            Class serializationClass = Class.forName("io.fabric8.kubernetes.api.model.policy.DoneablePodDisruptionBudgetList");
-            Constructor[] declaredConstructors = serializationClass.getDeclaredConstructors();
-            Method[] declaredMethods = serializationClass.getDeclaredMethods();
-            Field[] declaredFields = serializationClass.getDeclaredFields();
+            Class clazz = Class.forName("io.fabric8.kubernetes.api.model.policy.DoneablePodDisruptionBudgetList");
+            Constructor[] declaredConstructors = clazz.getDeclaredConstructors();
+            Method[] declaredMethods = clazz.getDeclaredMethods();
+            Field[] declaredFields = clazz.getDeclaredFields();
             RuntimeReflection.register((Executable[]) declaredConstructors);
             RuntimeReflection.register((Executable[]) declaredMethods);
             RuntimeReflection.register(false, declaredFields);
@@ -12451,10 +12451,10 @@ public class AutoFeature implements Feature {
      */
     private static void registerClass1070() {
         try {
-            Class serializationClass = Class.forName("io.fabric8.openshift.api.model.DoneableNetNamespace");
-            Constructor[] declaredConstructors = serializationClass.getDeclaredConstructors();
-            Method[] declaredMethods = serializationClass.getDeclaredMethods();
-            Field[] declaredFields = serializationClass.getDeclaredFields();
+            Class clazz = Class.forName("io.fabric8.openshift.api.model.DoneableNetNamespace");
+            Constructor[] declaredConstructors = clazz.getDeclaredConstructors();
+            Method[] declaredMethods = clazz.getDeclaredMethods();
+            Field[] declaredFields = clazz.getDeclaredFields();
             RuntimeReflection.register((Executable[]) declaredConstructors);
             RuntimeReflection.register((Executable[]) declaredMethods);
             RuntimeReflection.register(false, declaredFields);
@@ -12469,10 +12469,10 @@ public class AutoFeature implements Feature {
      */
     private static void registerClass269() {
         try {
-            Class serializationClass = Class.forName("io.fabric8.kubernetes.api.model.ExecAction");
-            Constructor[] declaredConstructors = serializationClass.getDeclaredConstructors();
-            Method[] declaredMethods = serializationClass.getDeclaredMethods();
-            Field[] declaredFields = serializationClass.getDeclaredFields();
+            Class clazz = Class.forName("io.fabric8.kubernetes.api.model.ExecAction");
+            Constructor[] declaredConstructors = clazz.getDeclaredConstructors();
+            Method[] declaredMethods = clazz.getDeclaredMethods();
+            Field[] declaredFields = clazz.getDeclaredFields();
             RuntimeReflection.register((Executable[]) declaredConstructors);
             RuntimeReflection.register((Executable[]) declaredMethods);
             RuntimeReflection.register(false, declaredFields);
@@ -12488,10 +12488,10 @@ public class AutoFeature implements Feature {
      */
     private static void registerClass378() {
         try {
-            Class serializationClass = Class.forName("io.fabric8.kubernetes.api.model.apps.ReplicaSetSpec");
-            Constructor[] declaredConstructors = serializationClass.getDeclaredConstructors();
-            Method[] declaredMethods = serializationClass.getDeclaredMethods();
-            Field[] declaredFields = serializationClass.getDeclaredFields();
+            Class clazz = Class.forName("io.fabric8.kubernetes.api.model.apps.ReplicaSetSpec");
+            Constructor[] declaredConstructors = clazz.getDeclaredConstructors();
+            Method[] declaredMethods = clazz.getDeclaredMethods();
+            Field[] declaredFields = clazz.getDeclaredFields();
             RuntimeReflection.register((Executable[]) declaredConstructors);
             RuntimeReflection.register((Executable[]) declaredMethods);
             RuntimeReflection.register(false, declaredFields);
@@ -12506,10 +12506,10 @@ public class AutoFeature implements Feature {
      */
     private static void registerClass136() {
         try {
-            Class serializationClass = Class.forName("io.fabric8.openshift.api.model.ScopeRestriction");
-            Constructor[] declaredConstructors = serializationClass.getDeclaredConstructors();
-            Method[] declaredMethods = serializationClass.getDeclaredMethods();
-            Field[] declaredFields = serializationClass.getDeclaredFields();
+            Class clazz = Class.forName("io.fabric8.openshift.api.model.ScopeRestriction");
+            Constructor[] declaredConstructors = clazz.getDeclaredConstructors();
+            Method[] declaredMethods = clazz.getDeclaredMethods();
+            Field[] declaredFields = clazz.getDeclaredFields();
             RuntimeReflection.register((Executable[]) declaredConstructors);
             RuntimeReflection.register((Executable[]) declaredMethods);
             RuntimeReflection.register(false, declaredFields);
@@ -12525,10 +12525,10 @@ public class AutoFeature implements Feature {
      */
     private static void registerClass596() {
         try {
-            Class serializationClass = Class.forName("io.fabric8.openshift.api.model.DoneableBuildStatusOutputTo");
-            Constructor[] declaredConstructors = serializationClass.getDeclaredConstructors();
-            Method[] declaredMethods = serializationClass.getDeclaredMethods();
-            Field[] declaredFields = serializationClass.getDeclaredFields();
+            Class clazz = Class.forName("io.fabric8.openshift.api.model.DoneableBuildStatusOutputTo");
+            Constructor[] declaredConstructors = clazz.getDeclaredConstructors();
+            Method[] declaredMethods = clazz.getDeclaredMethods();
+            Field[] declaredFields = clazz.getDeclaredFields();
             RuntimeReflection.register((Executable[]) declaredConstructors);
             RuntimeReflection.register((Executable[]) declaredMethods);
             RuntimeReflection.register(false, declaredFields);
@@ -12543,10 +12543,10 @@ public class AutoFeature implements Feature {
      */
     private static void registerClass245() {
         try {
-            Class serializationClass = Class.forName("io.fabric8.kubernetes.api.model.PodAffinity");
-            Constructor[] declaredConstructors = serializationClass.getDeclaredConstructors();
-            Method[] declaredMethods = serializationClass.getDeclaredMethods();
-            Field[] declaredFields = serializationClass.getDeclaredFields();
+            Class clazz = Class.forName("io.fabric8.kubernetes.api.model.PodAffinity");
+            Constructor[] declaredConstructors = clazz.getDeclaredConstructors();
+            Method[] declaredMethods = clazz.getDeclaredMethods();
+            Field[] declaredFields = clazz.getDeclaredFields();
             RuntimeReflection.register((Executable[]) declaredConstructors);
             RuntimeReflection.register((Executable[]) declaredMethods);
             RuntimeReflection.register(false, declaredFields);
@@ -12561,10 +12561,10 @@ public class AutoFeature implements Feature {
      */
     private static void registerClass354() {
         try {
-            Class serializationClass = Class.forName("io.fabric8.kubernetes.api.model.DownwardAPIVolumeFile");
-            Constructor[] declaredConstructors = serializationClass.getDeclaredConstructors();
-            Method[] declaredMethods = serializationClass.getDeclaredMethods();
-            Field[] declaredFields = serializationClass.getDeclaredFields();
+            Class clazz = Class.forName("io.fabric8.kubernetes.api.model.DownwardAPIVolumeFile");
+            Constructor[] declaredConstructors = clazz.getDeclaredConstructors();
+            Method[] declaredMethods = clazz.getDeclaredMethods();
+            Field[] declaredFields = clazz.getDeclaredFields();
             RuntimeReflection.register((Executable[]) declaredConstructors);
             RuntimeReflection.register((Executable[]) declaredMethods);
             RuntimeReflection.register(false, declaredFields);
@@ -12580,10 +12580,10 @@ public class AutoFeature implements Feature {
      */
     private static void registerClass112() {
         try {
-            Class serializationClass = Class.forName("io.fabric8.kubernetes.client.CustomResource");
-            Constructor[] declaredConstructors = serializationClass.getDeclaredConstructors();
-            Method[] declaredMethods = serializationClass.getDeclaredMethods();
-            Field[] declaredFields = serializationClass.getDeclaredFields();
+            Class clazz = Class.forName("io.fabric8.kubernetes.client.CustomResource");
+            Constructor[] declaredConstructors = clazz.getDeclaredConstructors();
+            Method[] declaredMethods = clazz.getDeclaredMethods();
+            Field[] declaredFields = clazz.getDeclaredFields();
             RuntimeReflection.register((Executable[]) declaredConstructors);
             RuntimeReflection.register((Executable[]) declaredMethods);
             RuntimeReflection.register(false, declaredFields);
@@ -12598,10 +12598,10 @@ public class AutoFeature implements Feature {
      */
     private static void registerClass487() {
         try {
-            Class serializationClass = Class.forName("io.fabric8.kubernetes.api.model.NodeSystemInfo");
-            Constructor[] declaredConstructors = serializationClass.getDeclaredConstructors();
-            Method[] declaredMethods = serializationClass.getDeclaredMethods();
-            Field[] declaredFields = serializationClass.getDeclaredFields();
+            Class clazz = Class.forName("io.fabric8.kubernetes.api.model.NodeSystemInfo");
+            Constructor[] declaredConstructors = clazz.getDeclaredConstructors();
+            Method[] declaredMethods = clazz.getDeclaredMethods();
+            Field[] declaredFields = clazz.getDeclaredFields();
             RuntimeReflection.register((Executable[]) declaredConstructors);
             RuntimeReflection.register((Executable[]) declaredMethods);
             RuntimeReflection.register(false, declaredFields);
@@ -12617,10 +12617,10 @@ public class AutoFeature implements Feature {
      */
     private static void registerClass221() {
         try {
-            Class serializationClass = Class.forName("io.fabric8.kubernetes.api.model.authorization.SubjectAccessReviewStatus");
-            Constructor[] declaredConstructors = serializationClass.getDeclaredConstructors();
-            Method[] declaredMethods = serializationClass.getDeclaredMethods();
-            Field[] declaredFields = serializationClass.getDeclaredFields();
+            Class clazz = Class.forName("io.fabric8.kubernetes.api.model.authorization.SubjectAccessReviewStatus");
+            Constructor[] declaredConstructors = clazz.getDeclaredConstructors();
+            Method[] declaredMethods = clazz.getDeclaredMethods();
+            Field[] declaredFields = clazz.getDeclaredFields();
             RuntimeReflection.register((Executable[]) declaredConstructors);
             RuntimeReflection.register((Executable[]) declaredMethods);
             RuntimeReflection.register(false, declaredFields);
@@ -12636,10 +12636,10 @@ public class AutoFeature implements Feature {
      */
     private static void registerClass330() {
         try {
-            Class serializationClass = Class.forName("io.fabric8.openshift.api.model.ImageStreamImport");
-            Constructor[] declaredConstructors = serializationClass.getDeclaredConstructors();
-            Method[] declaredMethods = serializationClass.getDeclaredMethods();
-            Field[] declaredFields = serializationClass.getDeclaredFields();
+            Class clazz = Class.forName("io.fabric8.openshift.api.model.ImageStreamImport");
+            Constructor[] declaredConstructors = clazz.getDeclaredConstructors();
+            Method[] declaredMethods = clazz.getDeclaredMethods();
+            Field[] declaredFields = clazz.getDeclaredFields();
             RuntimeReflection.register((Executable[]) declaredConstructors);
             RuntimeReflection.register((Executable[]) declaredMethods);
             RuntimeReflection.register(false, declaredFields);
@@ -12654,10 +12654,10 @@ public class AutoFeature implements Feature {
      */
     private static void registerClass681() {
         try {
-            Class serializationClass = Class.forName("io.fabric8.openshift.api.model.DoneableBuildList");
-            Constructor[] declaredConstructors = serializationClass.getDeclaredConstructors();
-            Method[] declaredMethods = serializationClass.getDeclaredMethods();
-            Field[] declaredFields = serializationClass.getDeclaredFields();
+            Class clazz = Class.forName("io.fabric8.openshift.api.model.DoneableBuildList");
+            Constructor[] declaredConstructors = clazz.getDeclaredConstructors();
+            Method[] declaredMethods = clazz.getDeclaredMethods();
+            Field[] declaredFields = clazz.getDeclaredFields();
             RuntimeReflection.register((Executable[]) declaredConstructors);
             RuntimeReflection.register((Executable[]) declaredMethods);
             RuntimeReflection.register(false, declaredFields);
@@ -12673,10 +12673,10 @@ public class AutoFeature implements Feature {
      */
     private static void registerClass790() {
         try {
-            Class serializationClass = Class.forName("io.fabric8.kubernetes.api.model.DoneableConfigMapList");
-            Constructor[] declaredConstructors = serializationClass.getDeclaredConstructors();
-            Method[] declaredMethods = serializationClass.getDeclaredMethods();
-            Field[] declaredFields = serializationClass.getDeclaredFields();
+            Class clazz = Class.forName("io.fabric8.kubernetes.api.model.DoneableConfigMapList");
+            Constructor[] declaredConstructors = clazz.getDeclaredConstructors();
+            Method[] declaredMethods = clazz.getDeclaredMethods();
+            Field[] declaredFields = clazz.getDeclaredFields();
             RuntimeReflection.register((Executable[]) declaredConstructors);
             RuntimeReflection.register((Executable[]) declaredMethods);
             RuntimeReflection.register(false, declaredFields);
@@ -12692,10 +12692,10 @@ public class AutoFeature implements Feature {
      */
     private static void registerClass463() {
         try {
-            Class serializationClass = Class.forName("io.fabric8.kubernetes.api.model.HorizontalPodAutoscalerSpec");
-            Constructor[] declaredConstructors = serializationClass.getDeclaredConstructors();
-            Method[] declaredMethods = serializationClass.getDeclaredMethods();
-            Field[] declaredFields = serializationClass.getDeclaredFields();
+            Class clazz = Class.forName("io.fabric8.kubernetes.api.model.HorizontalPodAutoscalerSpec");
+            Constructor[] declaredConstructors = clazz.getDeclaredConstructors();
+            Method[] declaredMethods = clazz.getDeclaredMethods();
+            Field[] declaredFields = clazz.getDeclaredFields();
             RuntimeReflection.register((Executable[]) declaredConstructors);
             RuntimeReflection.register((Executable[]) declaredMethods);
             RuntimeReflection.register(false, declaredFields);
@@ -12710,10 +12710,10 @@ public class AutoFeature implements Feature {
      */
     private static void registerClass572() {
         try {
-            Class serializationClass = Class.forName("io.fabric8.openshift.api.model.DoneableWebHookTrigger");
-            Constructor[] declaredConstructors = serializationClass.getDeclaredConstructors();
-            Method[] declaredMethods = serializationClass.getDeclaredMethods();
-            Field[] declaredFields = serializationClass.getDeclaredFields();
+            Class clazz = Class.forName("io.fabric8.openshift.api.model.DoneableWebHookTrigger");
+            Constructor[] declaredConstructors = clazz.getDeclaredConstructors();
+            Method[] declaredMethods = clazz.getDeclaredMethods();
+            Field[] declaredFields = clazz.getDeclaredFields();
             RuntimeReflection.register((Executable[]) declaredConstructors);
             RuntimeReflection.register((Executable[]) declaredMethods);
             RuntimeReflection.register(false, declaredFields);
@@ -12729,10 +12729,10 @@ public class AutoFeature implements Feature {
      */
     private static void registerClass81() {
         try {
-            Class serializationClass = Class.forName("io.fabric8.kubernetes.api.model.apps.StatefulSetUpdateStrategy");
-            Constructor[] declaredConstructors = serializationClass.getDeclaredConstructors();
-            Method[] declaredMethods = serializationClass.getDeclaredMethods();
-            Field[] declaredFields = serializationClass.getDeclaredFields();
+            Class clazz = Class.forName("io.fabric8.kubernetes.api.model.apps.StatefulSetUpdateStrategy");
+            Constructor[] declaredConstructors = clazz.getDeclaredConstructors();
+            Method[] declaredMethods = clazz.getDeclaredMethods();
+            Field[] declaredFields = clazz.getDeclaredFields();
             RuntimeReflection.register((Executable[]) declaredConstructors);
             RuntimeReflection.register((Executable[]) declaredMethods);
             RuntimeReflection.register(false, declaredFields);
@@ -12747,10 +12747,10 @@ public class AutoFeature implements Feature {
      */
     private static void registerClass138() {
         try {
-            Class serializationClass = Class.forName("io.fabric8.kubernetes.api.model.AWSElasticBlockStoreVolumeSource");
-            Constructor[] declaredConstructors = serializationClass.getDeclaredConstructors();
-            Method[] declaredMethods = serializationClass.getDeclaredMethods();
-            Field[] declaredFields = serializationClass.getDeclaredFields();
+            Class clazz = Class.forName("io.fabric8.kubernetes.api.model.AWSElasticBlockStoreVolumeSource");
+            Constructor[] declaredConstructors = clazz.getDeclaredConstructors();
+            Method[] declaredMethods = clazz.getDeclaredMethods();
+            Field[] declaredFields = clazz.getDeclaredFields();
             RuntimeReflection.register((Executable[]) declaredConstructors);
             RuntimeReflection.register((Executable[]) declaredMethods);
             RuntimeReflection.register(false, declaredFields);
@@ -12766,10 +12766,10 @@ public class AutoFeature implements Feature {
      */
     private static void registerClass1095() {
         try {
-            Class serializationClass = Class.forName("io.fabric8.openshift.api.model.DoneableSignatureCondition");
-            Constructor[] declaredConstructors = serializationClass.getDeclaredConstructors();
-            Method[] declaredMethods = serializationClass.getDeclaredMethods();
-            Field[] declaredFields = serializationClass.getDeclaredFields();
+            Class clazz = Class.forName("io.fabric8.openshift.api.model.DoneableSignatureCondition");
+            Constructor[] declaredConstructors = clazz.getDeclaredConstructors();
+            Method[] declaredMethods = clazz.getDeclaredMethods();
+            Field[] declaredFields = clazz.getDeclaredFields();
             RuntimeReflection.register((Executable[]) declaredConstructors);
             RuntimeReflection.register((Executable[]) declaredMethods);
             RuntimeReflection.register(false, declaredFields);
@@ -12785,10 +12785,10 @@ public class AutoFeature implements Feature {
      */
     private static void registerClass1071() {
         try {
-            Class serializationClass = Class.forName("io.fabric8.kubernetes.api.model.apiextensions.DoneableCustomResourceSubresourceScale");
-            Constructor[] declaredConstructors = serializationClass.getDeclaredConstructors();
-            Method[] declaredMethods = serializationClass.getDeclaredMethods();
-            Field[] declaredFields = serializationClass.getDeclaredFields();
+            Class clazz = Class.forName("io.fabric8.kubernetes.api.model.apiextensions.DoneableCustomResourceSubresourceScale");
+            Constructor[] declaredConstructors = clazz.getDeclaredConstructors();
+            Method[] declaredMethods = clazz.getDeclaredMethods();
+            Field[] declaredFields = clazz.getDeclaredFields();
             RuntimeReflection.register((Executable[]) declaredConstructors);
             RuntimeReflection.register((Executable[]) declaredMethods);
             RuntimeReflection.register(false, declaredFields);
@@ -12804,10 +12804,10 @@ public class AutoFeature implements Feature {
      */
     private static void registerClass137() {
         try {
-            Class serializationClass = Class.forName("io.fabric8.openshift.api.model.BuildStrategy");
-            Constructor[] declaredConstructors = serializationClass.getDeclaredConstructors();
-            Method[] declaredMethods = serializationClass.getDeclaredMethods();
-            Field[] declaredFields = serializationClass.getDeclaredFields();
+            Class clazz = Class.forName("io.fabric8.openshift.api.model.BuildStrategy");
+            Constructor[] declaredConstructors = clazz.getDeclaredConstructors();
+            Method[] declaredMethods = clazz.getDeclaredMethods();
+            Field[] declaredFields = clazz.getDeclaredFields();
             RuntimeReflection.register((Executable[]) declaredConstructors);
             RuntimeReflection.register((Executable[]) declaredMethods);
             RuntimeReflection.register(false, declaredFields);
@@ -12822,10 +12822,10 @@ public class AutoFeature implements Feature {
      */
     private static void registerClass488() {
         try {
-            Class serializationClass = Class.forName("io.fabric8.kubernetes.api.model.ReplicationControllerCondition");
-            Constructor[] declaredConstructors = serializationClass.getDeclaredConstructors();
-            Method[] declaredMethods = serializationClass.getDeclaredMethods();
-            Field[] declaredFields = serializationClass.getDeclaredFields();
+            Class clazz = Class.forName("io.fabric8.kubernetes.api.model.ReplicationControllerCondition");
+            Constructor[] declaredConstructors = clazz.getDeclaredConstructors();
+            Method[] declaredMethods = clazz.getDeclaredMethods();
+            Field[] declaredFields = clazz.getDeclaredFields();
             RuntimeReflection.register((Executable[]) declaredConstructors);
             RuntimeReflection.register((Executable[]) declaredMethods);
             RuntimeReflection.register(false, declaredFields);
@@ -12841,10 +12841,10 @@ public class AutoFeature implements Feature {
      */
     private static void registerClass597() {
         try {
-            Class serializationClass = Class.forName("io.fabric8.kubernetes.api.model.DoneableProjectedVolumeSource");
-            Constructor[] declaredConstructors = serializationClass.getDeclaredConstructors();
-            Method[] declaredMethods = serializationClass.getDeclaredMethods();
-            Field[] declaredFields = serializationClass.getDeclaredFields();
+            Class clazz = Class.forName("io.fabric8.kubernetes.api.model.DoneableProjectedVolumeSource");
+            Constructor[] declaredConstructors = clazz.getDeclaredConstructors();
+            Method[] declaredMethods = clazz.getDeclaredMethods();
+            Field[] declaredFields = clazz.getDeclaredFields();
             RuntimeReflection.register((Executable[]) declaredConstructors);
             RuntimeReflection.register((Executable[]) declaredMethods);
             RuntimeReflection.register(false, declaredFields);
@@ -12860,10 +12860,10 @@ public class AutoFeature implements Feature {
      */
     private static void registerClass246() {
         try {
-            Class serializationClass = Class.forName("io.fabric8.kubernetes.client.CustomResourceList");
-            Constructor[] declaredConstructors = serializationClass.getDeclaredConstructors();
-            Method[] declaredMethods = serializationClass.getDeclaredMethods();
-            Field[] declaredFields = serializationClass.getDeclaredFields();
+            Class clazz = Class.forName("io.fabric8.kubernetes.client.CustomResourceList");
+            Constructor[] declaredConstructors = clazz.getDeclaredConstructors();
+            Method[] declaredMethods = clazz.getDeclaredMethods();
+            Field[] declaredFields = clazz.getDeclaredFields();
             RuntimeReflection.register((Executable[]) declaredConstructors);
             RuntimeReflection.register((Executable[]) declaredMethods);
             RuntimeReflection.register(false, declaredFields);
@@ -12878,10 +12878,10 @@ public class AutoFeature implements Feature {
      */
     private static void registerClass379() {
         try {
-            Class serializationClass = Class.forName("io.fabric8.kubernetes.api.model.GCEPersistentDiskVolumeSource");
-            Constructor[] declaredConstructors = serializationClass.getDeclaredConstructors();
-            Method[] declaredMethods = serializationClass.getDeclaredMethods();
-            Field[] declaredFields = serializationClass.getDeclaredFields();
+            Class clazz = Class.forName("io.fabric8.kubernetes.api.model.GCEPersistentDiskVolumeSource");
+            Constructor[] declaredConstructors = clazz.getDeclaredConstructors();
+            Method[] declaredMethods = clazz.getDeclaredMethods();
+            Field[] declaredFields = clazz.getDeclaredFields();
             RuntimeReflection.register((Executable[]) declaredConstructors);
             RuntimeReflection.register((Executable[]) declaredMethods);
             RuntimeReflection.register(false, declaredFields);
@@ -12896,10 +12896,10 @@ public class AutoFeature implements Feature {
      */
     private static void registerClass113() {
         try {
-            Class serializationClass = Class.forName("io.fabric8.openshift.api.model.ImageChangeCause");
-            Constructor[] declaredConstructors = serializationClass.getDeclaredConstructors();
-            Method[] declaredMethods = serializationClass.getDeclaredMethods();
-            Field[] declaredFields = serializationClass.getDeclaredFields();
+            Class clazz = Class.forName("io.fabric8.openshift.api.model.ImageChangeCause");
+            Constructor[] declaredConstructors = clazz.getDeclaredConstructors();
+            Method[] declaredMethods = clazz.getDeclaredMethods();
+            Field[] declaredFields = clazz.getDeclaredFields();
             RuntimeReflection.register((Executable[]) declaredConstructors);
             RuntimeReflection.register((Executable[]) declaredMethods);
             RuntimeReflection.register(false, declaredFields);
@@ -12914,10 +12914,10 @@ public class AutoFeature implements Feature {
      */
     private static void registerClass464() {
         try {
-            Class serializationClass = Class.forName("io.fabric8.openshift.api.model.SignatureSubject");
-            Constructor[] declaredConstructors = serializationClass.getDeclaredConstructors();
-            Method[] declaredMethods = serializationClass.getDeclaredMethods();
-            Field[] declaredFields = serializationClass.getDeclaredFields();
+            Class clazz = Class.forName("io.fabric8.openshift.api.model.SignatureSubject");
+            Constructor[] declaredConstructors = clazz.getDeclaredConstructors();
+            Method[] declaredMethods = clazz.getDeclaredMethods();
+            Field[] declaredFields = clazz.getDeclaredFields();
             RuntimeReflection.register((Executable[]) declaredConstructors);
             RuntimeReflection.register((Executable[]) declaredMethods);
             RuntimeReflection.register(false, declaredFields);
@@ -12933,10 +12933,10 @@ public class AutoFeature implements Feature {
      */
     private static void registerClass222() {
         try {
-            Class serializationClass = Class.forName("io.fabric8.openshift.api.model.GitBuildSource");
-            Constructor[] declaredConstructors = serializationClass.getDeclaredConstructors();
-            Method[] declaredMethods = serializationClass.getDeclaredMethods();
-            Field[] declaredFields = serializationClass.getDeclaredFields();
+            Class clazz = Class.forName("io.fabric8.openshift.api.model.GitBuildSource");
+            Constructor[] declaredConstructors = clazz.getDeclaredConstructors();
+            Method[] declaredMethods = clazz.getDeclaredMethods();
+            Field[] declaredFields = clazz.getDeclaredFields();
             RuntimeReflection.register((Executable[]) declaredConstructors);
             RuntimeReflection.register((Executable[]) declaredMethods);
             RuntimeReflection.register(false, declaredFields);
@@ -12951,10 +12951,10 @@ public class AutoFeature implements Feature {
      */
     private static void registerClass355() {
         try {
-            Class serializationClass = Class.forName("io.fabric8.kubernetes.api.model.EnvVarSource");
-            Constructor[] declaredConstructors = serializationClass.getDeclaredConstructors();
-            Method[] declaredMethods = serializationClass.getDeclaredMethods();
-            Field[] declaredFields = serializationClass.getDeclaredFields();
+            Class clazz = Class.forName("io.fabric8.kubernetes.api.model.EnvVarSource");
+            Constructor[] declaredConstructors = clazz.getDeclaredConstructors();
+            Method[] declaredMethods = clazz.getDeclaredMethods();
+            Field[] declaredFields = clazz.getDeclaredFields();
             RuntimeReflection.register((Executable[]) declaredConstructors);
             RuntimeReflection.register((Executable[]) declaredMethods);
             RuntimeReflection.register(false, declaredFields);
@@ -12970,10 +12970,10 @@ public class AutoFeature implements Feature {
      */
     private static void registerClass440() {
         try {
-            Class serializationClass = Class.forName("io.fabric8.kubernetes.api.model.rbac.Subject");
-            Constructor[] declaredConstructors = serializationClass.getDeclaredConstructors();
-            Method[] declaredMethods = serializationClass.getDeclaredMethods();
-            Field[] declaredFields = serializationClass.getDeclaredFields();
+            Class clazz = Class.forName("io.fabric8.kubernetes.api.model.rbac.Subject");
+            Constructor[] declaredConstructors = clazz.getDeclaredConstructors();
+            Method[] declaredMethods = clazz.getDeclaredMethods();
+            Field[] declaredFields = clazz.getDeclaredFields();
             RuntimeReflection.register((Executable[]) declaredConstructors);
             RuntimeReflection.register((Executable[]) declaredMethods);
             RuntimeReflection.register(false, declaredFields);
@@ -12989,10 +12989,10 @@ public class AutoFeature implements Feature {
      */
     private static void registerClass331() {
         try {
-            Class serializationClass = Class.forName("io.fabric8.kubernetes.api.model.batch.JobList");
-            Constructor[] declaredConstructors = serializationClass.getDeclaredConstructors();
-            Method[] declaredMethods = serializationClass.getDeclaredMethods();
-            Field[] declaredFields = serializationClass.getDeclaredFields();
+            Class clazz = Class.forName("io.fabric8.kubernetes.api.model.batch.JobList");
+            Constructor[] declaredConstructors = clazz.getDeclaredConstructors();
+            Method[] declaredMethods = clazz.getDeclaredMethods();
+            Field[] declaredFields = clazz.getDeclaredFields();
             RuntimeReflection.register((Executable[]) declaredConstructors);
             RuntimeReflection.register((Executable[]) declaredMethods);
             RuntimeReflection.register(false, declaredFields);
@@ -13008,10 +13008,10 @@ public class AutoFeature implements Feature {
      */
     private static void registerClass791() {
         try {
-            Class serializationClass = Class.forName("io.fabric8.openshift.api.model.DoneableImageStreamTagList");
-            Constructor[] declaredConstructors = serializationClass.getDeclaredConstructors();
-            Method[] declaredMethods = serializationClass.getDeclaredMethods();
-            Field[] declaredFields = serializationClass.getDeclaredFields();
+            Class clazz = Class.forName("io.fabric8.openshift.api.model.DoneableImageStreamTagList");
+            Constructor[] declaredConstructors = clazz.getDeclaredConstructors();
+            Method[] declaredMethods = clazz.getDeclaredMethods();
+            Field[] declaredFields = clazz.getDeclaredFields();
             RuntimeReflection.register((Executable[]) declaredConstructors);
             RuntimeReflection.register((Executable[]) declaredMethods);
             RuntimeReflection.register(false, declaredFields);
@@ -13026,10 +13026,10 @@ public class AutoFeature implements Feature {
      */
     private static void registerClass573() {
         try {
-            Class serializationClass = Class.forName("io.fabric8.kubernetes.api.model.DoneableKeyToPath");
-            Constructor[] declaredConstructors = serializationClass.getDeclaredConstructors();
-            Method[] declaredMethods = serializationClass.getDeclaredMethods();
-            Field[] declaredFields = serializationClass.getDeclaredFields();
+            Class clazz = Class.forName("io.fabric8.kubernetes.api.model.DoneableKeyToPath");
+            Constructor[] declaredConstructors = clazz.getDeclaredConstructors();
+            Method[] declaredMethods = clazz.getDeclaredMethods();
+            Field[] declaredFields = clazz.getDeclaredFields();
             RuntimeReflection.register((Executable[]) declaredConstructors);
             RuntimeReflection.register((Executable[]) declaredMethods);
             RuntimeReflection.register(false, declaredFields);
@@ -13044,10 +13044,10 @@ public class AutoFeature implements Feature {
      */
     private static void registerClass682() {
         try {
-            Class serializationClass = Class.forName("io.fabric8.kubernetes.api.model.DoneablePhotonPersistentDiskVolumeSource");
-            Constructor[] declaredConstructors = serializationClass.getDeclaredConstructors();
-            Method[] declaredMethods = serializationClass.getDeclaredMethods();
-            Field[] declaredFields = serializationClass.getDeclaredFields();
+            Class clazz = Class.forName("io.fabric8.kubernetes.api.model.DoneablePhotonPersistentDiskVolumeSource");
+            Constructor[] declaredConstructors = clazz.getDeclaredConstructors();
+            Method[] declaredMethods = clazz.getDeclaredMethods();
+            Field[] declaredFields = clazz.getDeclaredFields();
             RuntimeReflection.register((Executable[]) declaredConstructors);
             RuntimeReflection.register((Executable[]) declaredMethods);
             RuntimeReflection.register(false, declaredFields);
@@ -13063,10 +13063,10 @@ public class AutoFeature implements Feature {
      */
     private static void registerClass82() {
         try {
-            Class serializationClass = Class.forName("io.fabric8.kubernetes.api.model.extensions.IngressRule");
-            Constructor[] declaredConstructors = serializationClass.getDeclaredConstructors();
-            Method[] declaredMethods = serializationClass.getDeclaredMethods();
-            Field[] declaredFields = serializationClass.getDeclaredFields();
+            Class clazz = Class.forName("io.fabric8.kubernetes.api.model.extensions.IngressRule");
+            Constructor[] declaredConstructors = clazz.getDeclaredConstructors();
+            Method[] declaredMethods = clazz.getDeclaredMethods();
+            Field[] declaredFields = clazz.getDeclaredFields();
             RuntimeReflection.register((Executable[]) declaredConstructors);
             RuntimeReflection.register((Executable[]) declaredMethods);
             RuntimeReflection.register(false, declaredFields);
@@ -13081,10 +13081,10 @@ public class AutoFeature implements Feature {
      */
     private static void registerClass139() {
         try {
-            Class serializationClass = Class.forName("io.fabric8.openshift.api.model.GitLabWebHookCause");
-            Constructor[] declaredConstructors = serializationClass.getDeclaredConstructors();
-            Method[] declaredMethods = serializationClass.getDeclaredMethods();
-            Field[] declaredFields = serializationClass.getDeclaredFields();
+            Class clazz = Class.forName("io.fabric8.openshift.api.model.GitLabWebHookCause");
+            Constructor[] declaredConstructors = clazz.getDeclaredConstructors();
+            Method[] declaredMethods = clazz.getDeclaredMethods();
+            Field[] declaredFields = clazz.getDeclaredFields();
             RuntimeReflection.register((Executable[]) declaredConstructors);
             RuntimeReflection.register((Executable[]) declaredMethods);
             RuntimeReflection.register(false, declaredFields);
@@ -13100,10 +13100,10 @@ public class AutoFeature implements Feature {
      */
     private static void registerClass248() {
         try {
-            Class serializationClass = Class.forName("io.fabric8.kubernetes.api.model.CinderVolumeSource");
-            Constructor[] declaredConstructors = serializationClass.getDeclaredConstructors();
-            Method[] declaredMethods = serializationClass.getDeclaredMethods();
-            Field[] declaredFields = serializationClass.getDeclaredFields();
+            Class clazz = Class.forName("io.fabric8.kubernetes.api.model.CinderVolumeSource");
+            Constructor[] declaredConstructors = clazz.getDeclaredConstructors();
+            Method[] declaredMethods = clazz.getDeclaredMethods();
+            Field[] declaredFields = clazz.getDeclaredFields();
             RuntimeReflection.register((Executable[]) declaredConstructors);
             RuntimeReflection.register((Executable[]) declaredMethods);
             RuntimeReflection.register(false, declaredFields);
